@@ -14,8 +14,9 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(modid + ":" + name, registry);
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return new RegistryObject<>(key, registry);
 	}
 
 	public void register(IEventBus bus) {
